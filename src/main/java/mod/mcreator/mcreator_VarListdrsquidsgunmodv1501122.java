@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty class with no fields, methods or declared constructors.
+ */
+public class mcreator_VarListdrsquidsgunmodv1501122 {
+
+}

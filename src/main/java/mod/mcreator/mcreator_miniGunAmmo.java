@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Ammo for the miniGun, spent one item per tick of fire when not in creative.
+ */
+public class mcreator_miniGunAmmo {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("drsquidsgunmodv1501122:MiniGunAmmo", "inventory"));
+		}
+		// Every key but 5 is the same item around the gun ore stone. The left cell of the top and
+		// bottom rows stays empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("drsquidsgunmodv1501122:minigunammo"),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[]{" 12", "345", " 78", '1', Items.field_151042_j, '2', Items.field_151042_j, '3',
+						Items.field_151042_j, '4', Items.field_151042_j, '5', mcreator_gunOreStone.block, '7',
+						Items.field_151042_j, '8', Items.field_151042_j});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemminiGunAmmo();
+	public static Object instance;
+
+	static class ItemminiGunAmmo extends Item {
+		public ItemminiGunAmmo() {
+			// No durability and stacks of 64, so one full stack lasts 64 ticks of fire, 3.2
+			// seconds.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("MiniGunAmmo");
+			setRegistryName("MiniGunAmmo");
+			// Registers itself in its constructor, which runs when the class first loads through
+			// block.
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_ammoTab.tab);
+		}
+
+		/**
+		 * Zero enchantability, no use time and break speed 1 leave it a plain material.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
