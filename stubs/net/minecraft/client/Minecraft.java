@@ -3,8 +3,13 @@ package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.Loader;
 
 public class Minecraft {
+	static {
+		Loader.requireClient(Minecraft.class);
+	}
+
 	private static final Minecraft instance = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();

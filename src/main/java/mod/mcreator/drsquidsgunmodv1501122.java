@@ -467,11 +467,13 @@ public class drsquidsgunmodv1501122 implements IFuelHandler, IWorldGenerator {
 	}
 	
 	/**
-	 * Pre-init runs before init, and the OBJ domain has to be known before models load.
+	 * Pre-init runs before init, and the OBJ domain has to be known before models load. Only the
+	 * client has the OBJ loader.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		{
 			// Each element class's static instance is set before any element preInit runs, so
 			// element code can reach the mod object during its own preInit.

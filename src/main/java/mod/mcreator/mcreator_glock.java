@@ -79,7 +79,8 @@ public class mcreator_glock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The element's number: the same on client and server, and not the miniGun bullet's.
+		int entityID = 4;
 		// The bullet is tracked within 64 blocks and updated every tick, with velocity updates
 		// sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmodv1501122:entitybulletglock"),
@@ -155,9 +156,6 @@ public class mcreator_glock {
 				}
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
-				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1, null);
-				}
 			}
 			// Returns SUCCESS even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -76,7 +76,8 @@ public class mcreator_miniGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The element's number: the same on client and server, and not the glock bullet's.
+		int entityID = 16;
 		// Unlike the glock's, this entity name carries the mod prefix.
 		EntityRegistry.registerModEntity(new ResourceLocation("drsquidsgunmodv1501122:entitybulletminiGun"),
 				EntityArrowCustom.class, "drsquidsgunmodv1501122:entitybulletminiGun", entityID, instance, 64, 1, true);
@@ -102,8 +103,8 @@ public class mcreator_miniGun {
 		}
 
 		/**
-		 * Set when use starts and cleared when it stops. It lives on the item object, so every
-		 * miniGun stack shares it.
+		 * Set when use starts and cleared when it stops. It lives on the item object, shared by
+		 * every miniGun stack, so fire follows the stack that the player is using instead.
 		 */
 		boolean active = false;
 
@@ -125,7 +126,7 @@ public class mcreator_miniGun {
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			// Letting go of use clears active, which stops fire on the next tick.
+			// Called as use is let go; the player then uses nothing, which stops fire on the next tick.
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 			this.active = false;
 		}
@@ -137,9 +138,9 @@ public class mcreator_miniGun {
 			final EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Fires only while active, with ammo or free shots, and with the selected hotbar item
-			// being a miniGun. Switching slots stops fire even if active stays true.
-			if (this.active && (flag
+			// Fires only while this player uses this stack, with ammo or free shots, and with the
+			// selected hotbar item being a miniGun. Switching slots stops fire.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag
 					|| par3EntityPlayer.field_71071_by.func_70431_c((new ItemStack(mcreator_miniGunAmmo.block))))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_miniGun.block) {

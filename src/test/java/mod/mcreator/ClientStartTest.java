@@ -50,17 +50,16 @@ public class ClientStartTest {
 		return items;
 	}
 
-	/** What both sides register: items, bullets, the OBJ domain, events, fuel, world generation and GUI. */
+	/** What both sides register, bullet ids alike: items, bullets, events, fuel, world generation and GUI. */
 	static void assertSharedRegistrations(Object mod) {
 		assertEquals(items().size(), ForgeRegistries.ITEMS.entries.size());
 		items().forEach((name, item) -> assertSame(item,
 				ForgeRegistries.ITEMS.entries.get(new ResourceLocation(drsquidsgunmodv1501122.MODID, name))));
 		assertEquals(2, EntityRegistry.entities.size());
 		assertEquals(Arrays.asList(new ResourceLocation("drsquidsgunmodv1501122:entitybulletglock"),
-				mcreator_glock.EntityArrowCustom.class, mod, 64, 1, true), pick(EntityRegistry.entities.get(0)));
+				mcreator_glock.EntityArrowCustom.class, 4, mod, 64, 1, true), pick(EntityRegistry.entities.get(0)));
 		assertEquals(Arrays.asList(new ResourceLocation("drsquidsgunmodv1501122:entitybulletminigun"),
-				mcreator_miniGun.EntityArrowCustom.class, mod, 64, 1, true), pick(EntityRegistry.entities.get(1)));
-		assertTrue(OBJLoader.INSTANCE.domains.contains(drsquidsgunmodv1501122.MODID));
+				mcreator_miniGun.EntityArrowCustom.class, 16, mod, 64, 1, true), pick(EntityRegistry.entities.get(1)));
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsdrsquidsgunmodv1501122);
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
@@ -69,13 +68,14 @@ public class ClientStartTest {
 	}
 
 	private static java.util.List<Object> pick(Object[] entity) {
-		return Arrays.asList(entity[0], entity[1], entity[4], entity[5], entity[6], entity[7]);
+		return Arrays.asList(entity[0], entity[1], entity[3], entity[4], entity[5], entity[6], entity[7]);
 	}
 
 	@Test
 	public void clientStartRegistersModelsAndBulletRenderers() {
 		assertSame(ClientProxydrsquidsgunmodv1501122.class, drsquidsgunmodv1501122.proxy.getClass());
 		assertSharedRegistrations(mod);
+		assertTrue(OBJLoader.INSTANCE.domains.contains(drsquidsgunmodv1501122.MODID));
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		assertEquals(items().size(), models.size());
 		items().forEach((name, item) -> assertEquals("{0=drsquidsgunmodv1501122:" + name + "#inventory}",

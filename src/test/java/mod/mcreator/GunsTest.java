@@ -70,8 +70,7 @@ public class GunsTest {
 		assertSame(player, bullet.field_70250_c);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet.field_70251_a);
 		assertEquals(1, glock.func_77952_i());
-		// The ammo branch and the removal block below it each take one.
-		assertEquals(3, ammo.func_190916_E());
+		assertEquals(4, ammo.func_190916_E());
 		Object[] sound = world.sounds.get(0);
 		assertArrayEquals(new Object[]{10.5, 64.5, -2.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))},
 				Arrays.copyOfRange(sound, 1, 5));
@@ -80,15 +79,17 @@ public class GunsTest {
 	}
 
 	@Test
-	public void glockWithoutAmmoShootsOnlyInCreativeAndNeverSpawnsOnTheClient() {
+	public void glockNeedsAndSpendsAmmoOnlyOutsideCreativeAndNeverSpawnsOnTheClient() {
 		World world = new World(0, false);
 		ItemStack glock = new ItemStack(mcreator_glock.block);
 		assertEquals(EnumActionResult.SUCCESS,
 				glock.func_77973_b().func_77659_a(world, player(world, false, glock), EnumHand.MAIN_HAND).func_188397_a());
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(0, glock.func_77952_i());
-		glock.func_77973_b().func_77659_a(world, player(world, true, glock), EnumHand.MAIN_HAND);
+		ItemStack ammo = new ItemStack(mcreator_glockammo.block, 5);
+		glock.func_77973_b().func_77659_a(world, player(world, true, glock, ammo), EnumHand.MAIN_HAND);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
+		assertEquals(5, ammo.func_190916_E());
 		World client = new World(0, true);
 		glock.func_77973_b().func_77659_a(client,
 				player(client, false, glock, new ItemStack(mcreator_glockammo.block, 5)), EnumHand.MAIN_HAND);
@@ -113,13 +114,18 @@ public class GunsTest {
 	}
 
 	@Test
-	public void miniGunStopsWhenLetGoOrNotSelected() {
+	public void onlyTheMiniGunInUseFiresAndItStopsWhenLetGoOrNotSelected() {
 		World world = new World(0, false);
-		ItemStack gun = new ItemStack(mcreator_miniGun.block);
-		EntityPlayer player = player(world, false, gun, new ItemStack(mcreator_miniGunAmmo.block, 3));
+		ItemStack gun = new ItemStack(mcreator_miniGun.block), spare = new ItemStack(mcreator_miniGun.block);
+		ItemStack othersGun = new ItemStack(mcreator_miniGun.block);
+		EntityPlayer player = player(world, false, gun, new ItemStack(mcreator_miniGunAmmo.block, 3), spare);
+		EntityPlayer other = player(world, false, othersGun, new ItemStack(mcreator_miniGunAmmo.block, 3));
 		Item item = gun.func_77973_b();
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		item.func_77615_a(gun, world, player, 0);
+		item.func_77663_a(spare, world, player, 2, false);
+		item.func_77663_a(othersGun, world, other, 0, true);
+		assertTrue(world.field_72996_f.isEmpty());
+		player.func_184597_cx();
 		item.func_77663_a(gun, world, player, 0, true);
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.field_71071_by.field_70461_c = 1;

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -33,9 +32,9 @@ public class ServerStartTest {
 
 	@Test
 	public void serverStartRegistersAllButTheClientParts() {
+		// The start above would have failed had it reached a class that only the client has.
 		assertSame(CommonProxydrsquidsgunmodv1501122.class, drsquidsgunmodv1501122.proxy.getClass());
 		ClientStartTest.assertSharedRegistrations(mod);
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 

@@ -22,6 +22,8 @@ public class Loader {
 	public static String activeModId;
 	/** The loaded mod object. */
 	public static Object mod;
+	/** The side being started: a dedicated server lacks the client's classes. */
+	public static Side side;
 
 	/** Usage: the @Mod class's name, then client or server. Loads it and lists what it registered. */
 	public static void main(String[] args) throws Exception {
@@ -34,7 +36,7 @@ public class Loader {
 		}
 		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> System.out.println("item " + name));
 		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.field_77575_e));
-		EntityRegistry.entities.forEach(entity -> System.out.println("entity " + entity[0] + " " + ((Class<?>) entity[1]).getName()
+		EntityRegistry.entities.forEach(entity -> System.out.println("entity " + entity[0] + " id " + entity[3] + " " + ((Class<?>) entity[1]).getName()
 				+ " range " + entity[5] + " frequency " + entity[6] + " velocity updates " + entity[7]));
 		GameRegistry.fuelHandlers.forEach(handler -> System.out.println("fuel handler " + handler.getClass().getName()));
 		GameRegistry.worldGenerators.forEach((generator, weight) -> System.out.println("world generator "
@@ -53,6 +55,7 @@ public class Loader {
 	 */
 	public static Object load(String modClassName, Side side) throws ReflectiveOperationException {
 		Class<?> modClass = Class.forName(modClassName);
+		Loader.side = side;
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -74,5 +77,12 @@ public class Loader {
 			}
 		}
 		return mod;
+	}
+
+	/** Fails as the game does when a dedicated server reaches a class that only the client has. */
+	public static void requireClient(Class<?> type) {
+		if (side == Side.SERVER) {
+			throw new NoClassDefFoundError(type.getName().replace('.', '/') + " is client-only, on a dedicated server");
+		}
 	}
 }

@@ -4,8 +4,15 @@ package net.minecraftforge.client.model.obj;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraftforge.fml.common.Loader;
+
 public enum OBJLoader {
 	INSTANCE;
+
+	{
+		// Built on the game's client classes, which a dedicated server does not have.
+		Loader.requireClient(OBJLoader.class);
+	}
 
 	public final Set<String> domains = new LinkedHashSet<>();
 
