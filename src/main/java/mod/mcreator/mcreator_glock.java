@@ -91,11 +91,11 @@ public class mcreator_glock {
 	/**
 	 * Built when the class loads, but only registered in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemglock();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemglock extends Item {
+		public Itemglock() {
 			// 100 durability at one point per shot gives 100 shots per gun. A stack size of 1
 			// keeps that wear per gun.
 			func_77656_e(100);

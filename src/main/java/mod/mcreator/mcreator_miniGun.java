@@ -87,11 +87,11 @@ public class mcreator_miniGun {
 	/**
 	 * Built when the class loads, but only registered in preInit.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemminiGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemminiGun extends Item {
+		public ItemminiGun() {
 			// 100 durability at one point per bullet and one bullet per tick is 100 ticks, 5
 			// seconds at 20 ticks per second.
 			this.func_77656_e(100);
@@ -132,10 +132,10 @@ public class mcreator_miniGun {
 		}
 
 		// fires one bullet per tick while the gun is held in use and ammo is available
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot,
 				boolean isSelected) {
 			// The cast means only a player may hold this item.
-			final EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			final EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while this player uses this stack, with ammo or free shots, and with the
