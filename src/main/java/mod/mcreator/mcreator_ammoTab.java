@@ -38,7 +38,7 @@ public class mcreator_ammoTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glockammo.block, (int) (1));
+			return new ItemStack(mcreator_glockammo.block, 1);
 		}
 	};
 	public static Object instance;

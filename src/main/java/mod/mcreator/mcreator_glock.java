@@ -62,7 +62,7 @@ public class mcreator_glock {
 		// Bullets draw as a flat sprite of the glock ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_glockammo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_glockammo.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -121,7 +121,7 @@ public class mcreator_glock {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c((new ItemStack(mcreator_glockammo.block, (int) (1))))) {
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_glockammo.block, 1))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Aims along the look vector at speed 2.0 (f * 2) with zero spread.
@@ -129,9 +129,9 @@ public class mcreator_glock {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 10);
-				entityarrow.func_70240_a((int) 6);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(10);
+				entityarrow.func_70240_a(6);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The int casts snap the sound to a block centre. x = 10.7 gives 10.5, but x =
 				// -3.2 gives -2.5 because a cast rounds toward zero.
 				int i = (int) par3EntityPlayer.field_70165_t;
@@ -139,15 +139,14 @@ public class mcreator_glock {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + 0.5 with r in [0,1), so it runs from 1.125 up to about
 				// 1.333.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Bullets fired without ammo can be picked up only in creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by
-							.func_174925_a(new ItemStack(mcreator_glockammo.block, (int) (1)).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_glockammo.block, -1, 1, null);
 				}
 				// Only the server spawns the bullet. Wear, sound and inventory changes run on both
 				// sides.

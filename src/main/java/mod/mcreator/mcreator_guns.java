@@ -38,7 +38,7 @@ public class mcreator_guns {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_glock.block, (int) (1));
+			return new ItemStack(mcreator_glock.block, 1);
 		}
 	};
 	public static Object instance;

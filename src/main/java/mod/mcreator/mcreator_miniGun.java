@@ -59,7 +59,7 @@ public class mcreator_miniGun {
 		// Bullets draw as a flat sprite of the miniGun ammo item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_miniGunAmmo.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_miniGunAmmo.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -141,7 +141,7 @@ public class mcreator_miniGun {
 			// Fires only while this player uses this stack, with ammo or free shots, and with the
 			// selected hotbar item being a miniGun. Switching slots stops fire.
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c((new ItemStack(mcreator_miniGunAmmo.block))))
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_miniGunAmmo.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_miniGun.block) {
 				// f = 3 gives speed 6.0 and a pitch from 2.125 up to about 2.333.
@@ -152,21 +152,20 @@ public class mcreator_miniGun {
 						f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
 				// Base damage 20 and knockback 15, against the glock's 10 and 6.
-				entityarrow.func_70239_b((double) 20);
-				entityarrow.func_70240_a((int) 15);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(20);
+				entityarrow.func_70240_a(15);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Bullets fired without ammo can be picked up only in creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_miniGunAmmo.block).func_77973_b(), -1,
-							1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_miniGunAmmo.block, -1, 1, null);
 				}
 				// Only the server spawns the bullet. Wear, sound and ammo use run on both sides.
 				if (!par2World.field_72995_K) {
