@@ -179,11 +179,6 @@ public class mcreator_glock {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			// The parent tick moves the arrow first, so the check below sees its new position.
 			super.func_70071_h_();

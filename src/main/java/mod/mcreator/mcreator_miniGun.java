@@ -102,12 +102,6 @@ public class mcreator_miniGun {
 			this.func_77637_a(mcreator_guns.tab);
 		}
 
-		/**
-		 * Set when use starts and cleared when it stops. It lives on the item object, shared by
-		 * every miniGun stack, so fire follows the stack that the player is using instead.
-		 */
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// 72000 ticks is one hour, so fire lasts until the player lets go.
 			return 72000;
@@ -116,19 +110,11 @@ public class mcreator_miniGun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// Nothing fires here. The click only starts use and sets active; the parent result is
+			// Nothing fires here. The click only starts use; the parent result is
 			// passed back unchanged.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			this.active = true;
 			return ar;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			// Called as use is let go; the player then uses nothing, which stops fire on the next tick.
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			this.active = false;
 		}
 
 		// fires one bullet per tick while the gun is held in use and ammo is available
@@ -194,11 +180,6 @@ public class mcreator_miniGun {
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			super(worldIn, shooter);
-		}
-
-		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
 		}
 
 		@Override

@@ -67,9 +67,6 @@ public abstract class EntityArrow extends Entity {
 		field_70256_ap = knockbackStrength;
 	}
 
-	public void func_70100_b_(EntityPlayer player) {
-	}
-
 	@Override
 	public void func_70071_h_() {
 		field_70165_t += field_70159_w;
